@@ -129,7 +129,7 @@ public final class BottomChatBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BottomChatBinding((CardView) rootView, buttonLogin, cardChat, editChat, fabChat,
+      return new BottomChatBinding(cardChat, buttonLogin, cardChat, editChat, fabChat,
           recyclerChat, textConectadoChat, textVivoChat);
     }
     // Reached only by a break above. id holds the first view found missing, so a layout lacking

@@ -504,8 +504,7 @@ public final class BottomfragmentRadioBinding implements ViewBinding {
         break missingId;
       }
 
-      // The first argument and relativeRadioMain are the same object.
-      return new BottomfragmentRadioBinding((RelativeLayout) rootView, albumArt, background,
+      return new BottomfragmentRadioBinding(relativeRadioMain, albumArt, background,
           barAnim, barsAnim, btEmail, btMenu, btShare, btnPlayPause, coordinatorChatMain,
           foreground, imageArrowtopRadio, imageBottomFondoMain, imageBottomRadio, imageFondoRadio,
           imagePlayRadio, imageProgMain, imgTimer, imgVolume, l, layoutCabina, layoutFacebook,

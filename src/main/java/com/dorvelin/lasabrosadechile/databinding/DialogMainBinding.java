@@ -96,7 +96,7 @@ public final class DialogMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogMainBinding((CoordinatorLayout) rootView, buttonCerrarDialogMain,
+      return new DialogMainBinding(coordinatorDialogMain, buttonCerrarDialogMain,
           coordinatorDialogMain, progressbarDialogMain, webviewMain);
     }
     // id holds the first missing view in lookup order, so only that one is named.
